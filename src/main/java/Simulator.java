@@ -3,7 +3,8 @@ public class Simulator {
     public static Roboter _roboter;
     public static Thread _thread;
 
-    private static void main() {
+    public static void main(String[] args) {
+        new Simulator();
     }
 
     public Simulator() {
@@ -13,7 +14,7 @@ public class Simulator {
 
         // Loop never exits, so this thread keeps the program alive; each constructor call starts
         // another one.
-        new Thread(new Runnable() {
+        _thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (true) {
@@ -21,6 +22,7 @@ public class Simulator {
                     Delay.msDelay(1);
                 }
             }
-        }).start();
+        });
+        _thread.start();
     }
 }

@@ -1,0 +1,5 @@
+/**
+ * Die Strecke, auf der der Roboter fährt
+ */
+public class Parcours {
+}
